@@ -13,13 +13,13 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 public final class precompiled_XyzTynnConventionProject$_run_closure3$_closure6$_closure11 extends Closure
         implements GeneratedClosure {
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[0].callCurrent(this, "xyz.tynn.convention.kotlin");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

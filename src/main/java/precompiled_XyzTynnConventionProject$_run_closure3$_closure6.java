@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 public final class precompiled_XyzTynnConventionProject$_run_closure3$_closure6 extends Closure implements GeneratedClosure {
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "maven-publish", new precompiled_XyzTynnConventionProject$_run_closure3$_closure6$_closure8(this, this.getThisObject()));
         callSites[1].callCurrent(this, "com.android.application", new precompiled_XyzTynnConventionProject$_run_closure3$_closure6$_closure9(this, this.getThisObject()));
@@ -22,7 +22,7 @@ public final class precompiled_XyzTynnConventionProject$_run_closure3$_closure6 
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

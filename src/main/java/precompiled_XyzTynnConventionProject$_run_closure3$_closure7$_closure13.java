@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 public final class precompiled_XyzTynnConventionProject$_run_closure3$_closure7$_closure13 extends Closure
         implements GeneratedClosure {
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "failed");
         callSites[1].callCurrent(this, "full");
@@ -23,7 +23,7 @@ public final class precompiled_XyzTynnConventionProject$_run_closure3$_closure7$
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -13,14 +13,14 @@ import org.gradle.api.tasks.testing.Test;
 
 public final class precompiled_XyzTynnConventionProject$_run_closure3 extends Closure implements GeneratedClosure {
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), new precompiled_XyzTynnConventionProject$_run_closure3$_closure6(this, this.getThisObject()));
         return callSites[2].call(callSites[3].call(callSites[4].callGroovyObjectGetProperty(this), Test.class), new precompiled_XyzTynnConventionProject$_run_closure3$_closure7(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

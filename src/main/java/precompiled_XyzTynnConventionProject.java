@@ -7,10 +7,12 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.groovy.scripts.DefaultScript;
+import org.gradle.internal.UncheckedException;
 
 public class precompiled_XyzTynnConventionProject extends DefaultScript {
 
     public Object run() {
+        try {
         CallSite[] callSites = $getCallSiteArray();
         // Only the root project (no parent) gets the afterEvaluate hook and the wrapper configuration
         if (!ScriptBytecodeAdapter.compareEqual(callSites[0].callGroovyObjectGetProperty(this), null))
@@ -25,6 +27,9 @@ public class precompiled_XyzTynnConventionProject extends DefaultScript {
             callSites[3].call(callSites[4].callGroovyObjectGetProperty(this), "wrapper", new precompiled_XyzTynnConventionProject$_run_closure2(this, this));
         // allprojects runs the closure for the root project as well as every subproject.
         return callSites[5].callCurrent(this, new precompiled_XyzTynnConventionProject$_run_closure3(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     public precompiled_XyzTynnConventionProject() {
