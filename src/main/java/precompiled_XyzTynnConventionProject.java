@@ -15,15 +15,11 @@ public class precompiled_XyzTynnConventionProject extends DefaultScript {
         try {
             CallSite[] callSites = $getCallSiteArray();
             // Only the root project (no parent) gets the afterEvaluate hook and the wrapper configuration
-            if (!ScriptBytecodeAdapter.compareEqual(callSites[0].callGroovyObjectGetProperty(this), null))
-                ;
-            else
+            if (ScriptBytecodeAdapter.compareEqual(callSites[0].callGroovyObjectGetProperty(this), null))
                 callSites[1].callCurrent(this, new precompiled_XyzTynnConventionProject$_run_closure1(this, this));
             // withPlugin runs the closure once the "wrapper" plugin is applied, or at once if it
             // already is, so the order of plugin application does not matter.
-            if (!ScriptBytecodeAdapter.compareEqual(callSites[2].callGroovyObjectGetProperty(this), null))
-                ;
-            else
+            if (ScriptBytecodeAdapter.compareEqual(callSites[2].callGroovyObjectGetProperty(this), null))
                 callSites[3].call(callSites[4].callGroovyObjectGetProperty(this), "wrapper", new precompiled_XyzTynnConventionProject$_run_closure2(this, this));
             // allprojects runs the closure for the root project as well as every subproject.
             return callSites[5].callCurrent(this, new precompiled_XyzTynnConventionProject$_run_closure3(this, this));
